@@ -12,12 +12,15 @@ public class LogcatTest {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         System.setOut(new PrintStream(written));
         System.setErr(System.out);
-        Error t = new Error();
-        Logcat.v(Logcat.TAG, "m"); Logcat.d("T", "m"); Logcat.i("T", "m"); Logcat.w("T", "m");
-        Logcat.e("T", "m"); Logcat.e("m", t); Logcat.e("T", "m", t);
-        Logcat.v("m"); Logcat.d("m"); Logcat.i("m"); Logcat.w("m"); Logcat.e("m");
-        System.setOut(out);
-        System.setErr(err);
+        try {
+            Error t = new Error();
+            Logcat.v(Logcat.TAG, "m"); Logcat.d("T", "m"); Logcat.i("T", "m"); Logcat.w("T", "m");
+            Logcat.e("T", "m"); Logcat.e("m", t); Logcat.e("T", "m", t);
+            Logcat.v("m"); Logcat.d("m"); Logcat.i("m"); Logcat.w("m"); Logcat.e("m");
+        } finally {
+            System.setOut(out);
+            System.setErr(err);
+        }
         assertEquals(0, written.size());
     }
 }
